@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a mob that attacks from afar.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float velocity);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: a writable level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor extends LevelReader {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	RandomSource m_213780_();
+}
