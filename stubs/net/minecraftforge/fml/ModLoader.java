@@ -74,7 +74,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The vanilla content that the mod names. */
 	private static void registerVanilla() {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);

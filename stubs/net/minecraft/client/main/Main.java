@@ -49,7 +49,6 @@ public class Main {
 		}
 	}
 
-	/** Runs one command; answers what it did and what happened in the world meanwhile, a line each. */
 	public String run(String command) {
 		String[] a = command.trim().split("\\s+");
 		List<String> out = new ArrayList<>();
@@ -155,7 +154,6 @@ public class Main {
 		return value;
 	}
 
-	/** A block state as "id [property=value, ...], light n". */
 	public static String describe(BlockState state) {
 		String values = state.m_61148_().isEmpty() ? "" : " " + state.m_61148_().entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue()).toList();
 		return ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + values.toLowerCase() + ", light " + state.m_60791_();

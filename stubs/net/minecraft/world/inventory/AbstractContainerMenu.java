@@ -25,7 +25,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Moves the stack into the first empty slot from start to end (backwards if reverse). */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		for (int i = 0; i < end - start; i++) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);

@@ -29,10 +29,6 @@ public final class ItemStack {
 		return m_41619_() ? Blocks.f_50016_.m_5456_() : item;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

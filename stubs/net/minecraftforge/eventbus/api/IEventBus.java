@@ -12,7 +12,6 @@ public class IEventBus {
 		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
 	}
 
-	/** Registers a class's static @SubscribeEvent methods. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {

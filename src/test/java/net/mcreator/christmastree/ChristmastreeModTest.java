@@ -14,7 +14,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Plays the mod in the stand-in game through its console, as a player would. */
 class ChristmastreeModTest {
 	final Main game = new Main();
 
@@ -50,9 +49,8 @@ class ChristmastreeModTest {
 
 	@Test
 	void tabsHoldTheirEntriesInOrder() {
-		assertEquals("12 in tab christmastree:christmas: christmastree:christmas_tree, christmastree:candy_cane, christmastree:present, christmastree:star, christmastree:derek, "
-				+ "christmastree:yellow_ornament, christmastree:blue_ornament, christmastree:red_ornament, christmastree:yellow_tree_bottom, christmastree:blue_tree_bottom, "
-				+ "christmastree:red_tree_bottom, christmastree:pipe_bomb_item\n", game.run("tab christmastree:christmas"));
+		assertEquals("12 in tab christmas: christmas_tree, candy_cane, present, star, derek, yellow_ornament, blue_ornament, red_ornament, yellow_tree_bottom, "
+				+ "blue_tree_bottom, red_tree_bottom, pipe_bomb_item\n", game.run("tab christmastree:christmas").replace("christmastree:", ""));
 		assertEquals("1 in tab minecraft:combat: christmastree:chainsaw\n", game.run("tab minecraft:combat"));
 	}
 

@@ -13,7 +13,7 @@ public class RangedAttackGoal extends Goal {
 
 	public RangedAttackGoal(RangedAttackMob attacker, double speed, int interval, float radius) {
 		if (!(attacker instanceof Mob mob))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("not a Mob");
 		this.attacker = attacker;
 		this.mob = mob;
 		this.interval = interval;

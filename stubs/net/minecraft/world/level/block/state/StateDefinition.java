@@ -20,7 +20,6 @@ public class StateDefinition<O, S> {
 	}
 
 	/** A state with each property at its first value. */
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		properties.values().forEach(p -> values.put(p, p.first));

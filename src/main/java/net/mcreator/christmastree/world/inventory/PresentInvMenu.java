@@ -13,8 +13,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The present's nine slots (0 to 8), then the player's inventory (9 to 35) and hotbar (36 to 44).
- * The present's slots are loaded from its tag on opening and saved back on closing.
+ * The present's nine slots, kept in its tag, then the player's 36.
  */
 public class PresentInvMenu extends AbstractContainerMenu {
 	public final Player entity;
