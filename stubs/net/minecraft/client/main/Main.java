@@ -120,6 +120,7 @@ public class Main {
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 					level.tick();
+				out.add("ticked");
 			}
 			case "tab" -> {
 				List<String> items = new ArrayList<>();
@@ -129,7 +130,10 @@ public class Main {
 				out.add(items.size() + " in tab " + a[1] + ": " + String.join(", ", items));
 			}
 			case "status" -> {
-				out.add("holding " + player.m_21205_() + ", health " + player.m_21223_() + ", arrows " + player.m_21234_() + ", advancements done " + player.m_8960_().done());
+				out.add("holding " + player.m_21205_() + " and " + player.m_21120_(InteractionHand.OFF_HAND) + ", health " + player.m_21223_() + ", arrows " + player.m_21234_());
+				out.add("inventory " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList() + ", advancements done " + player.m_8960_().done());
+				if (menu != null)
+					out.add("open menu " + menu.getClass().getSimpleName());
 				for (Entity e : level.entities)
 					out.add(String.format("%s at %.1f %.1f %.1f", ForgeRegistries.ENTITY_TYPES.getKey(e.type), e.m_20185_(), e.m_20186_(), e.m_20189_()));
 				for (int i = 0; menu != null && i < menu.f_38839_.size(); i++)
