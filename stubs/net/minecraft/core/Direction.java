@@ -16,7 +16,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	/** The horizontal direction that a yaw faces: 0 south, 90 west, 180 north, 270 east. */
 	public static Direction fromYRot(double yaw) {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}

@@ -28,7 +28,7 @@ public abstract class AbstractContainerMenu {
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		for (int i = 0; i < end - start; i++) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
-			if (!slot.m_6657_()) {
+			if (!slot.m_6657_() && slot.m_5857_(stack)) {
 				slot.m_5852_(stack.m_41777_());
 				stack.m_41764_(0);
 				return true;

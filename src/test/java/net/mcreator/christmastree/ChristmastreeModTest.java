@@ -125,7 +125,9 @@ class ChristmastreeModTest {
 
 	@Test
 	void presentKeepsItsContents() {
-		String out = run("/give christmastree:present", "use", "slot 0 christmastree:candy_cane 5", "close", "use", "status");
+		run("/give christmastree:present", "use", "slot 0 christmastree:candy_cane 5");
+		game.player.f_36096_.m_7648_(game.player, 36);
+		String out = run("close", "use", "status");
 		assertTrue(out.contains("screen PresentInvScreen \"Present\" opened, drew [christmastree:textures/screens/present_inv.png at"), out);
 		assertTrue(out.contains("menu slot 0: 5 christmastree:candy_cane"), out);
 	}

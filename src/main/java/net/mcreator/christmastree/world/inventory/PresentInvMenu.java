@@ -1,6 +1,7 @@
 package net.mcreator.christmastree.world.inventory;
 
 import net.mcreator.christmastree.init.ChristmastreeModMenus;
+import net.mcreator.christmastree.item.PresentItem;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.ContainerHelper;
@@ -28,7 +29,12 @@ public class PresentInvMenu extends AbstractContainerMenu {
 		ContainerHelper.m_18980_(this.present.m_41784_(), contents);
 		for (int si = 0; si < 9; ++si) {
 			this.internal.m_6836_(si, contents.get(si));
-			this.m_38897_(new Slot(this.internal, si, 8 + si * 18, 18));
+			this.m_38897_(new Slot(this.internal, si, 8 + si * 18, 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return !(stack.m_41720_() instanceof PresentItem);
+				}
+			});
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
