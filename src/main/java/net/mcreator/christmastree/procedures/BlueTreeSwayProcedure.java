@@ -18,10 +18,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -42,13 +40,13 @@ public class BlueTreeSwayProcedure {
 		// The held-item checks run in order, the first match wins, and each check reads the item
 		// again. An entity that is not a LivingEntity is compared using ItemStack.f_41583_'s item
 		// instead, so it can still match a branch.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == ChristmastreeModItems.YELLOW_ORNAMENT.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChristmastreeModItems.YELLOW_ORNAMENT.get()) {
 			// Within each item branch, only BLUE_TREE_BOTTOM and BLUE_TREE_TOP are acted on. Any
 			// other blockstate leaves the world and the entity untouched.
 			if (blockstate.m_60734_() == ChristmastreeModBlocks.BLUE_TREE_BOTTOM.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.YELLOW_TREE_BOTTOM.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.YELLOW_TREE_BOTTOM.get().m_49966_();
 					// _bso is read from the world rather than taken from the blockstate argument,
 					// because in the second write of each pair this position is not the clicked
 					// block.
@@ -73,7 +71,7 @@ public class BlueTreeSwayProcedure {
 					// checking what block is there. Clicking a bottom at y=64 writes the new
 					// bottom at 64 and the new top at 65.
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.YELLOW_TREE_TOP.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.YELLOW_TREE_TOP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -89,7 +87,7 @@ public class BlueTreeSwayProcedure {
 				// to. Every branch hands back BLUE_ORNAMENT, whichever item triggered it. An
 				// entity that is not a LivingEntity receives nothing.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChristmastreeModItems.BLUE_ORNAMENT.get());
+					ItemStack _setstack = new ItemStack(ChristmastreeModItems.BLUE_ORNAMENT.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -103,10 +101,10 @@ public class BlueTreeSwayProcedure {
 					// sound, source, volume and pitch.
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
 			} else if (blockstate.m_60734_() == ChristmastreeModBlocks.BLUE_TREE_TOP.get()) {
@@ -114,7 +112,7 @@ public class BlueTreeSwayProcedure {
 					// When the top half is clicked, the pair shifts down: a top at y=64 puts the
 					// new bottom at 63 and the new top at 64.
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.YELLOW_TREE_BOTTOM.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.YELLOW_TREE_BOTTOM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -128,7 +126,7 @@ public class BlueTreeSwayProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.YELLOW_TREE_TOP.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.YELLOW_TREE_TOP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -141,7 +139,7 @@ public class BlueTreeSwayProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChristmastreeModItems.BLUE_ORNAMENT.get());
+					ItemStack _setstack = new ItemStack(ChristmastreeModItems.BLUE_ORNAMENT.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -150,20 +148,20 @@ public class BlueTreeSwayProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41720_() == ChristmastreeModItems.RED_ORNAMENT.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChristmastreeModItems.RED_ORNAMENT.get()) {
 			// RED_ORNAMENT turns the pair into RED_TREE_BOTTOM and RED_TREE_TOP, using the same
 			// placement rules as the yellow branch.
 			if (blockstate.m_60734_() == ChristmastreeModBlocks.BLUE_TREE_BOTTOM.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.RED_TREE_BOTTOM.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.RED_TREE_BOTTOM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -177,7 +175,7 @@ public class BlueTreeSwayProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.RED_TREE_TOP.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.RED_TREE_TOP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -190,7 +188,7 @@ public class BlueTreeSwayProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChristmastreeModItems.BLUE_ORNAMENT.get());
+					ItemStack _setstack = new ItemStack(ChristmastreeModItems.BLUE_ORNAMENT.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -199,16 +197,16 @@ public class BlueTreeSwayProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
 			} else if (blockstate.m_60734_() == ChristmastreeModBlocks.BLUE_TREE_TOP.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.RED_TREE_BOTTOM.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.RED_TREE_BOTTOM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -222,7 +220,7 @@ public class BlueTreeSwayProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.RED_TREE_TOP.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.RED_TREE_TOP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -235,7 +233,7 @@ public class BlueTreeSwayProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChristmastreeModItems.BLUE_ORNAMENT.get());
+					ItemStack _setstack = new ItemStack(ChristmastreeModItems.BLUE_ORNAMENT.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -244,20 +242,20 @@ public class BlueTreeSwayProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// This branch matches the item of Blocks.f_50016_ and turns the pair into
 			// CHRISTMAS_TREE and CHRISTMAS_TREE_TOP.
 			if (blockstate.m_60734_() == ChristmastreeModBlocks.BLUE_TREE_BOTTOM.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.CHRISTMAS_TREE.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.CHRISTMAS_TREE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -271,7 +269,7 @@ public class BlueTreeSwayProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.CHRISTMAS_TREE_TOP.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.CHRISTMAS_TREE_TOP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -284,7 +282,7 @@ public class BlueTreeSwayProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChristmastreeModItems.BLUE_ORNAMENT.get());
+					ItemStack _setstack = new ItemStack(ChristmastreeModItems.BLUE_ORNAMENT.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -293,16 +291,16 @@ public class BlueTreeSwayProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
 			} else if (blockstate.m_60734_() == ChristmastreeModBlocks.BLUE_TREE_TOP.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.CHRISTMAS_TREE.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.CHRISTMAS_TREE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -316,7 +314,7 @@ public class BlueTreeSwayProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ChristmastreeModBlocks.CHRISTMAS_TREE_TOP.get()).m_49966_();
+					BlockState _bs = ChristmastreeModBlocks.CHRISTMAS_TREE_TOP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -329,7 +327,7 @@ public class BlueTreeSwayProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChristmastreeModItems.BLUE_ORNAMENT.get());
+					ItemStack _setstack = new ItemStack(ChristmastreeModItems.BLUE_ORNAMENT.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -338,14 +336,14 @@ public class BlueTreeSwayProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_).m_41720_() == ChristmastreeModItems.DEREK.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChristmastreeModItems.DEREK.get()) {
 			// Only the DEREK branch sets both halves to the f_50016_ block, spawns an entity and
 			// grants an advancement.
 			if (blockstate.m_60734_() == ChristmastreeModBlocks.BLUE_TREE_BOTTOM.get()) {
@@ -378,7 +376,7 @@ public class BlueTreeSwayProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChristmastreeModItems.BLUE_ORNAMENT.get());
+					ItemStack _setstack = new ItemStack(ChristmastreeModItems.BLUE_ORNAMENT.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -387,10 +385,10 @@ public class BlueTreeSwayProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
 				// Spawning requires a ServerLevel. With any other accessor, the blocks are still
@@ -410,12 +408,12 @@ public class BlueTreeSwayProcedure {
 				// blocks and the item swap without it.
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("christmastree:unexpected_outcome"));
-					AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					// An already completed advancement is left alone. Otherwise every remaining
 					// criterion is granted in one pass, so the advancement completes at once.
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
-							((ServerPlayer) entity).m_8960_().m_135988_(_adv, criteria);
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			} else if (blockstate.m_60734_() == ChristmastreeModBlocks.BLUE_TREE_TOP.get()) {
@@ -450,7 +448,7 @@ public class BlueTreeSwayProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChristmastreeModItems.BLUE_ORNAMENT.get());
+					ItemStack _setstack = new ItemStack(ChristmastreeModItems.BLUE_ORNAMENT.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -459,10 +457,10 @@ public class BlueTreeSwayProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
 				// The entity spawns at the clicked top position, one block above where the bottom
@@ -475,10 +473,10 @@ public class BlueTreeSwayProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("christmastree:unexpected_outcome"));
-					AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
-							((ServerPlayer) entity).m_8960_().m_135988_(_adv, criteria);
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
