@@ -36,11 +36,10 @@ public class ChristmastreeModEntities {
 					.m_20699_(0.5f, 0.5f));
 
 	/**
-	 * The builder is finished inside the supplier, so it runs at registration. The cast is
-	 * unchecked.
+	 * The builder is finished inside the supplier, so it runs at registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
